@@ -42,7 +42,7 @@ public class calendar extends Template
    {
       public Builder()
       {
-         super(calendar.this);
+         calendar.this.super();
       }
    }
 }

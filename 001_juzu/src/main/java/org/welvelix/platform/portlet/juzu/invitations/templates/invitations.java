@@ -43,7 +43,7 @@ public class invitations extends Template
    {
       public Builder()
       {
-         super(invitations.this);
+         invitations.this.super();
       }
    }
 }

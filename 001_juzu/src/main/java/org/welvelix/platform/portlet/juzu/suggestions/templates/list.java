@@ -40,7 +40,7 @@ public class list extends Template
       {
          // Binds the builder to this template instance, because an inner class always needs an
          // enclosing one.
-         super(list.this);
+         list.this.super();
       }
    }
 }

@@ -43,7 +43,7 @@ public class calendar extends Template
    {
       public Builder()
       {
-         super(calendar.this);
+         calendar.this.super();
       }
    }
 }

@@ -43,7 +43,7 @@ public class index extends Template
       public Builder()
       {
          // index.this ties the builder to the enclosing template instance it renders.
-         super(index.this);
+         index.this.super();
       }
 
       public Builder senderName(Object senderName)

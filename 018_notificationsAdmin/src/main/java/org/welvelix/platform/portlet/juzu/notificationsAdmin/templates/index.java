@@ -39,7 +39,7 @@ public class index extends Template
    {
       public Builder()
       {
-         super(index.this);
+         index.this.super();
       }
 
       /**
