@@ -166,6 +166,10 @@ public class Page extends Container implements IUnmarshallable, IMarshallable {
       return "org.welvelix.platform.migration.plf.object.Page$PageSet";
     }
 
+    public String JiBX_className() {
+      return "org.welvelix.platform.migration.plf.object.Page$PageSet";
+    }
+
     /** JiBX generated helper method */
     public static void JiBX_binding_marshal_1_0(PageSet pageSet, MarshallingContext ctx) throws JiBXException {
       ctx.pushObject(pageSet);
@@ -228,6 +232,10 @@ public class Page extends Container implements IUnmarshallable, IMarshallable {
 
   /** JiBX get name method */
   public String JiBX_getName() {
+    return "org.welvelix.platform.migration.plf.object.Page";
+  }
+
+  public String JiBX_className() {
     return "org.welvelix.platform.migration.plf.object.Page";
   }
 

@@ -102,6 +102,10 @@ public class Portlet implements IUnmarshallable, IMarshallable {
     return "org.welvelix.platform.migration.plf.object.Portlet";
   }
 
+  public String JiBX_className() {
+    return "org.welvelix.platform.migration.plf.object.Portlet";
+  }
+
   /** JiBX generated helper method */
   public static void JiBX_binding_marshal_1_0(Portlet a_, MarshallingContext ctx) throws JiBXException {
     ctx.pushObject(a_);

@@ -98,6 +98,10 @@ public class Preference implements IUnmarshallable, IMarshallable {
     return "org.welvelix.platform.migration.plf.object.Preference";
   }
 
+  public String JiBX_className() {
+    return "org.welvelix.platform.migration.plf.object.Preference";
+  }
+
   /** JiBX generated helper method */
   public static void JiBX_binding_marshal_1_0(Preference a_, MarshallingContext ctx) throws JiBXException {
     ctx.pushObject(a_);
