@@ -108,6 +108,6 @@ public class BrandingController_ {
    * Method constant added here as well.
    */
   public static final ControllerDescriptor DESCRIPTOR = new ControllerDescriptor(org.welvelix.platform.portlet.juzu.branding.BrandingController.class,
-      Arrays.<Method> asList(indexMethod, getResourceMethod, saveMethod, uploadFileMethod));
+      Arrays.<Method<?>> asList(indexMethod, getResourceMethod, saveMethod, uploadFileMethod));
 
 }

@@ -73,7 +73,7 @@ public class NotificationsAdministration_
    public static Phase.Resource.Dispatch saveActivePlugin(java.lang.String pluginId, java.lang.String inputs){
       ControllerHandler<Phase.Resource> md = saveActivePluginHandler;
 
-      return Request.createResourceDispatch(md, pluginId, inputs);
+      return Request.createResourceDispatch(md, new Object[]{pluginId, inputs});
    }
 
    private static final ControllerHandler<Phase.Resource> saveSenderHandler = new ControllerHandler<Phase.Resource>(
@@ -97,7 +97,7 @@ public class NotificationsAdministration_
    public static Phase.Resource.Dispatch saveSender(java.lang.String name, java.lang.String email){
       ControllerHandler<Phase.Resource> md = saveSenderHandler;
 
-      return Request.createResourceDispatch(md, name, email);
+      return Request.createResourceDispatch(md, new Object[]{name, email});
    }
 
    /**
