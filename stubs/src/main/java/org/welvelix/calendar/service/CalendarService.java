@@ -44,17 +44,6 @@ public class CalendarService {
         return result;
     }
 
-    /** The events of the user's calendars whose summary holds the text, case aside. */
-    public List<CalendarEvent> searchEvents(String userId, String text) {
-        List<CalendarEvent> result = new ArrayList<CalendarEvent>();
-        for (CalendarEvent event : userEvents(userId)) {
-            if (event.getSummary().toLowerCase().contains(text.toLowerCase())) {
-                result.add(event);
-            }
-        }
-        return result;
-    }
-
     private List<CalendarEvent> userEvents(String userId) {
         List<String> ids = new ArrayList<String>();
         for (Calendar calendar : getUserCalendars(userId)) {

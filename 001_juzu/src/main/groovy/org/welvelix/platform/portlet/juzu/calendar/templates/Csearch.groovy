@@ -1,7 +1,7 @@
 /*
  * Holds the pieces of a calendar list: a stylesheet, HTML fragments that build one list item per
  * calendar, and a table of numbered text entries. The fragments are meant to be joined in
- * declaration order, from itemOpenTemplate to itemCloseTemplate, with one value written between
+ * declaration order, from s1 to s6, with one value written between
  * each pair. The TABLE entries name those values as cal.id, cal.id, cal.calendarColor,
  * calendarName and calendarName, taken for each cal of searchResultList when that list is
  * non-null. Every field is a static constant, so nothing is shared or changed between uses.
@@ -22,7 +22,7 @@ class Csearch {
      * plum_purple, gives a colour box its background, so a calendarColor value with no matching
      * class here leaves its box uncoloured.
      */
-    public static final String   styleSheetTemplate = '''
+    public static final String   s0 = '''
 <style type="text/css">
 .clearfix {
     *zoom: 1;
@@ -146,17 +146,17 @@ class Csearch {
 '''
     /**
      * Opens an item and leaves the id attribute's quote open for the calendar id; only
-     * itemCloseTemplate closes the item, so every fragment from here on is written once per
+     * s6 closes the item, so every fragment from here on is written once per
      * calendar, in order.
      */
-    public static final String   itemOpenTemplate = '''
+    public static final String   s1 = '''
     <li id="'''
     /**
      * Closes the id value, then starts a hidden add link whose hidden input value is left open for
      * the calendar id. The link is hidden twice, by the addButton rule and by the inline style,
      * and showing it means overriding the inline style.
      */
-    public static final String   itemHeaderTemplate = '''" class="calendarItem clearfix">
+    public static final String   s2 = '''" class="calendarItem clearfix">
         <a href="javascript:void(0);" class="addButton pull-right" style="display: none;">
             <input type="hidden" name="calendarId" value="'''
     /**
@@ -164,7 +164,7 @@ class Csearch {
      * written next becomes a class name ahead of colorBox, which is how a calendarColor of red
      * picks up the .red background.
      */
-    public static final String   addButtonTemplate = '''"/>
+    public static final String   s3 = '''"/>
             <i class="uiIconSimplePlusMini uiIconLightGray" data-placement="bottom" rel="tooltip" data-original-title="add"></i>
         </a>
         <a class="'''
@@ -172,18 +172,18 @@ class Csearch {
      * Finishes the colour box and opens the name link's data-original-title, so the full name can
      * show as a tooltip while the visible text is cut at 190px with an ellipsis.
      */
-    public static final String   colorBoxTemplate = ''' colorBox pull-left" href="javascript:void(0);"></a>
+    public static final String   s4 = ''' colorBox pull-left" href="javascript:void(0);"></a>
         <a  href="javascript:void(0);" class="calName" data-original-title="'''
     /**
      * Closes the title attribute and the link's start tag; the name written next becomes the
      * link's visible text.
      */
-    public static final String   tooltipAttributeTemplate = '''" data-placement="bottom" rel="tooltip">'''
+    public static final String   s5 = '''" data-placement="bottom" rel="tooltip">'''
     /**
      * Closes the name link and the item, ending with a newline so consecutive items start on
      * separate lines.
      */
-    public static final String   itemCloseTemplate = '''</a>
+    public static final String   s6 = '''</a>
     </li>
 '''
 
