@@ -19,82 +19,82 @@ import juzu.impl.common.Location
  */
 class CgettingStartedList {
 
-  public static final String newline = "\n"
+  public static final String s0 = "\n"
   /**
    * Opens the outer gadget div and the heading; the title label goes right after this piece,
-   * before the close icon link that tooltipLinkStart begins.
+   * before the close icon link that s2 begins.
    */
-  public static final String gadgetHeaderStart = "\n<div class=\"UIGadgetThemes uiBox uiGettingStarted\">\n    <h6 class=\"gadgetTitle title center\">"
+  public static final String s1 = "\n<div class=\"UIGadgetThemes uiBox uiGettingStarted\">\n    <h6 class=\"gadgetTitle title center\">"
   /**
    * The close link's title attribute is left open here, so the close label text supplied next
    * becomes its tooltip.
    */
-  public static final String tooltipLinkStart = "<a onclick=\"\" data-placement=\"bottom\" rel=\"tooltip\" title=\""
+  public static final String s2 = "<a onclick=\"\" data-placement=\"bottom\" rel=\"tooltip\" title=\""
   /**
    * Closes the close link and heading, then opens the progress bar; the value written next becomes
-   * the inline width, which progressBarEnd finishes with px, so 120 gives width: 120px.
+   * the inline width, which s4 finishes with px, so 120 gives width: 120px.
    */
-  public static final String progressBarStart = "\" class=\"uiIconClose pull-right\"></a></h6>\n\n    <div class=\"listBlock\">\n\n        <div id=\"progress-block\" class=\"clearfix\">\n            <div id=\"progress-shell\" class=\"progress progessStart pull-left\">\n                <div id=\"progress-rate\" class=\"bar\" style=\"width: "
-  public static final String progressBarEnd = "px\"></div>\n            </div>\n            <div id=\"progress-label\" class=\"pull-left progessLabel\"> "
+  public static final String s3 = "\" class=\"uiIconClose pull-right\"></a></h6>\n\n    <div class=\"listBlock\">\n\n        <div id=\"progress-block\" class=\"clearfix\">\n            <div id=\"progress-shell\" class=\"progress progessStart pull-left\">\n                <div id=\"progress-rate\" class=\"bar\" style=\"width: "
+  public static final String s4 = "px\"></div>\n            </div>\n            <div id=\"progress-label\" class=\"pull-left progessLabel\"> "
   /**
    * Follows the progress label value with the percent sign, so 40 shows as 40 %, then opens the
    * list and leaves the first item's class attribute open for a status value.
    */
-  public static final String gsListStart = " %</div>\n\n        </div>\n        <ul class =\"gsList\" id=\"gsList\">\n            <li class=\""
+  public static final String s5 = " %</div>\n\n        </div>\n        <ul class =\"gsList\" id=\"gsList\">\n            <li class=\""
   /**
    * Closes the item's class attribute and opens its link; the href value comes next, and
-   * itemLabelOpen1 ends the anchor tag before the label text.
+   * s7 ends the anchor tag before the label text.
    */
-  public static final String itemLinkOpen1 = "\" ><a  target=\"_self\" href="
-  public static final String itemLabelOpen1 = " >"
+  public static final String s6 = "\" ><a  target=\"_self\" href="
+  public static final String s7 = " >"
   /**
    * Each separator closes one item and opens the next item's class attribute, so all five items
    * share one shape and the numbered copies differ only in spacing.
    */
-  public static final String itemSeparator1 = "</a></li>\n            <li class=\""
-  public static final String itemLinkOpen2 = "\" ><a  target=\"_self\" href="
-  public static final String itemLabelOpen2 = " >"
-  public static final String itemSeparator2 = "</a></li>\n            <li class=\""
-  public static final String itemLinkOpen3 = "\" ><a target=\"_self\" href="
-  public static final String itemLabelOpen3 = " >"
-  public static final String itemSeparator3 = "</a></li>\n            <li class=\""
-  public static final String itemLinkOpen4 = "\" ><a target=\"_self\" href="
-  public static final String itemLabelOpen4 = " >"
-  public static final String itemSeparator4 = " </a></li>\n            <li class=\""
-  public static final String itemLinkOpen5 = "\" ><a target=\"_self\" href="
-  public static final String itemLabelOpen5 = ">"
+  public static final String s8 = "</a></li>\n            <li class=\""
+  public static final String s9 = "\" ><a  target=\"_self\" href="
+  public static final String s10 = " >"
+  public static final String s11 = "</a></li>\n            <li class=\""
+  public static final String s12 = "\" ><a target=\"_self\" href="
+  public static final String s13 = " >"
+  public static final String s14 = "</a></li>\n            <li class=\""
+  public static final String s15 = "\" ><a target=\"_self\" href="
+  public static final String s16 = " >"
+  public static final String s17 = " </a></li>\n            <li class=\""
+  public static final String s18 = "\" ><a target=\"_self\" href="
+  public static final String s19 = ">"
   /**
    * Closes the fifth item, the list and the listBlock div, but leaves the outer gadget div open
    * for the optional button.
    */
-  public static final String gsListEnd = "</a></li>\n        </ul>\n\n    </div>\n    "
+  public static final String s20 = "</a></li>\n        </ul>\n\n    </div>\n    "
   /**
    * TABLE records an if(show=="false") block near the end of the template source, and this button
    * markup sits between the list and the final closing div.
    */
-  public static final String deleteButtonOpen = "\n    <div class=\"center btnCompleteGetting\" id=\"DeleteLink\">\n        <button class=\"btn btn-small\">"
-  public static final String deleteButtonClose = "</button>\n    </div>\n    "
+  public static final String s21 = "\n    <div class=\"center btnCompleteGetting\" id=\"DeleteLink\">\n        <button class=\"btn btn-small\">"
+  public static final String s22 = "</button>\n    </div>\n    "
   /**
-   * Closes the outer div opened by gadgetHeaderStart.
+   * Closes the outer div opened by s1.
    */
-  public static final String blockClose = "\n</div>\n"
+  public static final String s23 = "\n</div>\n"
 
   /**
    * Keys for the heading title, the close tooltip and the five item labels, looked up as message
    * entries by these names.
    */
-  public static final MessageKey titleLabelKey = new MessageKey("title.Label")
-  public static final MessageKey closeLabelKey = new MessageKey("close.Label")
-  public static final MessageKey uploadLabelKey = new MessageKey("Upload.label")
-  public static final MessageKey connectLabelKey = new MessageKey("Connect.Label")
-  public static final MessageKey spaceLabelKey = new MessageKey("Space.Label")
-  public static final MessageKey activityLabelKey = new MessageKey("Activity.Label")
-  public static final MessageKey documentLabelKey = new MessageKey("Document.Label")
+  public static final MessageKey m0 = new MessageKey("title.Label")
+  public static final MessageKey m1 = new MessageKey("close.Label")
+  public static final MessageKey m2 = new MessageKey("Upload.label")
+  public static final MessageKey m3 = new MessageKey("Connect.Label")
+  public static final MessageKey m4 = new MessageKey("Space.Label")
+  public static final MessageKey m5 = new MessageKey("Activity.Label")
+  public static final MessageKey m6 = new MessageKey("Document.Label")
   /**
-   * Uses the same "close.Label" entry as closeLabelKey, so the button text and the close tooltip
+   * Uses the same "close.Label" entry as m1, so the button text and the close tooltip
    * resolve to the same message.
    */
-  public static final MessageKey closeButtonLabelKey = new MessageKey("close.Label")
+  public static final MessageKey m7 = new MessageKey("close.Label")
 
   // Maps lines of the generated script to their location and text in the template source
   public static final Map<Integer, Foo> TABLE = [2: new Foo(new Location(1, 1),"/*")]

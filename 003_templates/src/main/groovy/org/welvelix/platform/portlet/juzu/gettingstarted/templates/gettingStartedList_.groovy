@@ -1,6 +1,8 @@
 // Writes a getting-started list by printing fixed fragments from CgettingStartedList in order,
 // splicing in width, progress and, for five steps, a status entry followed by that step's value;
 // an extra block is printed only when show is "false".
+package org.welvelix.platform.portlet.juzu.gettingstarted.templates
+
 out.print(CgettingStartedList.s0)
 out.print(CgettingStartedList.s1)
 out.print(CgettingStartedList.m0)

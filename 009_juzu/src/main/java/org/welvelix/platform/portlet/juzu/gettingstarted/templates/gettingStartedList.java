@@ -1,0 +1,39 @@
+package org.welvelix.platform.portlet.juzu.gettingstarted.templates;
+
+import javax.inject.Inject;
+
+import juzu.impl.plugin.template.TemplateService;
+import juzu.impl.plugin.template.metadata.TemplateDescriptor;
+import juzu.impl.template.spi.juzu.dialect.gtmpl.GroovyTemplateStub;
+import juzu.template.Template;
+
+public class gettingStartedList extends Template
+{
+   @Inject
+   public gettingStartedList(TemplateService templatePlugin)
+   {
+      super(templatePlugin, "/org/welvelix/platform/portlet/juzu/gettingstarted/templates/gettingStartedList.gtmpl");
+   }
+
+   public static final TemplateDescriptor DESCRIPTOR = new TemplateDescriptor("/org/welvelix/platform/portlet/juzu/gettingstarted/templates/gettingStartedList.gtmpl", 0L, gettingStartedList.class, GroovyTemplateStub.class);
+
+   @Override
+   public Builder builder()
+   {
+      return new Builder();
+   }
+
+   @Override
+   public Builder with()
+   {
+      return (Builder)super.with();
+   }
+
+   public class Builder extends Template.Builder
+   {
+      public Builder()
+      {
+         gettingStartedList.this.super();
+      }
+   }
+}
