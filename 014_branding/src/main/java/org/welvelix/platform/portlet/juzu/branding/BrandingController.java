@@ -32,7 +32,9 @@ public class BrandingController {
         BrandingDataStorage storage = storage();
         Map<String, Object> parameters = new HashMap<String, Object>();
         parameters.put("barStyle", storage.getBarStyle());
-        parameters.put("hasLogo", storage.getLogo() != null);
+        parameters.put("logoUrl", storage.getLogo() != null ? BrandingController_.getResource().toString() : null);
+        parameters.put("saveUrl", BrandingController_.save(null, null).toString());
+        parameters.put("uploadUrl", BrandingController_.uploadFile(null).toString());
         return index.ok(parameters);
     }
 
