@@ -37,7 +37,7 @@ public class NotificationsAdministration {
     @View
     public Response.Content index(RenderContext renderContext) {
         Map<String, Object> parameters = new HashMap<String, Object>();
-        parameters.put("plugins", pluginSettingService.getPlugins());
+        parameters.put("groups", pluginSettingService.getGroupPlugins());
         parameters.put("senderName", settingService.get(SENDER_NAME));
         parameters.put("senderEmail", settingService.get(SENDER_EMAIL));
         return index.ok(parameters);

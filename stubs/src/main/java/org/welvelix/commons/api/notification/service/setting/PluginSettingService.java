@@ -1,6 +1,6 @@
 /*
  * Stand-in for the notification plugin settings service (outside code that no registry serves):
- * the registered notification plugins and whether each is active.
+ * the registered notification plugins, by group, and whether each is active.
  */
 package org.welvelix.commons.api.notification.service.setting;
 
@@ -8,20 +8,27 @@ import java.util.LinkedHashMap;
 import java.util.Map;
 
 public class PluginSettingService {
-    private final Map<String, Boolean> plugins = new LinkedHashMap<String, Boolean>();
+    private final Map<String, Map<String, Boolean>> groups = new LinkedHashMap<String, Map<String, Boolean>>();
 
-    public void registerPlugin(String pluginId) {
-        plugins.put(pluginId, Boolean.TRUE);
+    public void registerPlugin(String groupId, String pluginId) {
+        if (!groups.containsKey(groupId)) {
+            groups.put(groupId, new LinkedHashMap<String, Boolean>());
+        }
+        groups.get(groupId).put(pluginId, Boolean.TRUE);
     }
 
-    public Map<String, Boolean> getPlugins() {
-        return plugins;
+    /** The plugins of each group, with their active state. */
+    public Map<String, Map<String, Boolean>> getGroupPlugins() {
+        return groups;
     }
 
     public void saveActivePlugin(String pluginId, boolean active) {
-        if (!plugins.containsKey(pluginId)) {
-            throw new IllegalArgumentException("Unknown notification plugin: " + pluginId);
+        for (Map<String, Boolean> plugins : groups.values()) {
+            if (plugins.containsKey(pluginId)) {
+                plugins.put(pluginId, active);
+                return;
+            }
         }
-        plugins.put(pluginId, active);
+        throw new IllegalArgumentException("Unknown notification plugin: " + pluginId);
     }
 }
