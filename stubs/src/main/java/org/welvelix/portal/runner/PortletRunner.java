@@ -6,8 +6,11 @@
  */
 package org.welvelix.portal.runner;
 
+import java.io.ByteArrayOutputStream;
+import java.io.File;
 import java.io.InputStreamReader;
 import java.io.Reader;
+import java.nio.file.Files;
 import java.util.Collections;
 import java.util.LinkedHashMap;
 import java.util.Locale;
@@ -33,6 +36,8 @@ import org.welvelix.container.ExoContainerContext;
 import org.welvelix.services.security.ConversationState;
 
 public class PortletRunner {
+    private static final String BOUNDARY = "PortletRunnerBoundary";
+
     private final Portlet portlet;
 
     private final MockPortletContext context = new MockPortletContext();
@@ -82,11 +87,34 @@ public class PortletRunner {
         return response.getContentAsString();
     }
 
+    /**
+     * A parameter whose value is {@code @path} posts that file in a multipart body, as a browser's
+     * file input does.
+     */
     public String serveResource(Map<String, String> parameters) throws Exception {
         MockResourceRequest request = new MockResourceRequest();
         request.setMethod("GET");
+        Map<String, String> query = new LinkedHashMap<String, String>();
+        ByteArrayOutputStream body = new ByteArrayOutputStream();
+        for (Map.Entry<String, String> parameter : parameters.entrySet()) {
+            if (parameter.getValue().startsWith("@")) {
+                File file = new File(parameter.getValue().substring(1));
+                body.write(("--" + BOUNDARY + "\r\nContent-Disposition: form-data; name=\"" + parameter.getKey() + "\"; filename=\""
+                        + file.getName() + "\"\r\nContent-Type: application/octet-stream\r\n\r\n").getBytes("UTF-8"));
+                body.write(Files.readAllBytes(file.toPath()));
+                body.write("\r\n".getBytes("UTF-8"));
+            } else {
+                query.put(parameter.getKey(), parameter.getValue());
+            }
+        }
+        if (body.size() > 0) {
+            body.write(("--" + BOUNDARY + "--\r\n").getBytes("UTF-8"));
+            request.setMethod("POST");
+            request.setContentType("multipart/form-data; boundary=" + BOUNDARY);
+            request.setContent(body.toByteArray());
+        }
         MockResourceResponse response = new MockResourceResponse();
-        ((ResourceServingPortlet) portlet).serveResource(prepare(request, parameters), response);
+        ((ResourceServingPortlet) portlet).serveResource(prepare(request, query), response);
         return response.getContentAsString();
     }
 

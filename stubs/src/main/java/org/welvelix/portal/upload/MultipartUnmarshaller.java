@@ -1,0 +1,62 @@
+/*
+ * Stand-in for the portal's file upload support on Juzu 1.0 (host program code that is not
+ * rebuilt): it reads a multipart request body with commons-fileupload and hands each uploaded file
+ * to the contextual parameter of the controller method that has the file's field name.
+ */
+package org.welvelix.portal.upload;
+
+import java.io.IOException;
+import java.io.InputStream;
+import java.util.List;
+import java.util.Map;
+
+import juzu.impl.request.ContextualParameter;
+import juzu.impl.request.EntityUnmarshaller;
+import juzu.request.ClientContext;
+import juzu.request.RequestParameter;
+import org.apache.commons.fileupload.FileItem;
+import org.apache.commons.fileupload.FileUpload;
+import org.apache.commons.fileupload.FileUploadException;
+import org.apache.commons.fileupload.RequestContext;
+import org.apache.commons.fileupload.disk.DiskFileItemFactory;
+
+public class MultipartUnmarshaller extends EntityUnmarshaller {
+    @Override
+    public boolean accept(String mediaType) {
+        return mediaType.startsWith("multipart/");
+    }
+
+    @Override
+    public void unmarshall(String mediaType, final ClientContext client, Iterable<Map.Entry<ContextualParameter, Object>> contextualArguments,
+            Map<String, RequestParameter> parameterArguments) throws IOException {
+        List<FileItem> items;
+        try {
+            items = new FileUpload(new DiskFileItemFactory()).parseRequest(new RequestContext() {
+                public String getCharacterEncoding() {
+                    return client.getCharacterEncoding();
+                }
+
+                public String getContentType() {
+                    return client.getContentType();
+                }
+
+                public int getContentLength() {
+                    return client.getContentLenth();
+                }
+
+                public InputStream getInputStream() throws IOException {
+                    return client.getInputStream();
+                }
+            });
+        } catch (FileUploadException e) {
+            throw new IOException(e);
+        }
+        for (Map.Entry<ContextualParameter, Object> argument : contextualArguments) {
+            for (FileItem item : items) {
+                if (!item.isFormField() && item.getFieldName().equals(argument.getKey().getName())) {
+                    argument.setValue(item);
+                }
+            }
+        }
+    }
+}
