@@ -6,7 +6,6 @@
 package org.welvelix.portal.upload;
 
 import java.io.IOException;
-import java.io.InputStream;
 import java.util.List;
 import java.util.Map;
 
@@ -17,7 +16,6 @@ import juzu.request.RequestParameter;
 import org.apache.commons.fileupload.FileItem;
 import org.apache.commons.fileupload.FileUpload;
 import org.apache.commons.fileupload.FileUploadException;
-import org.apache.commons.fileupload.RequestContext;
 import org.apache.commons.fileupload.disk.DiskFileItemFactory;
 
 public class MultipartUnmarshaller extends EntityUnmarshaller {
@@ -27,27 +25,11 @@ public class MultipartUnmarshaller extends EntityUnmarshaller {
     }
 
     @Override
-    public void unmarshall(String mediaType, final ClientContext client, Iterable<Map.Entry<ContextualParameter, Object>> contextualArguments,
+    public void unmarshall(String mediaType, ClientContext client, Iterable<Map.Entry<ContextualParameter, Object>> contextualArguments,
             Map<String, RequestParameter> parameterArguments) throws IOException {
         List<FileItem> items;
         try {
-            items = new FileUpload(new DiskFileItemFactory()).parseRequest(new RequestContext() {
-                public String getCharacterEncoding() {
-                    return client.getCharacterEncoding();
-                }
-
-                public String getContentType() {
-                    return client.getContentType();
-                }
-
-                public int getContentLength() {
-                    return client.getContentLenth();
-                }
-
-                public InputStream getInputStream() throws IOException {
-                    return client.getInputStream();
-                }
-            });
+            items = new FileUpload(new DiskFileItemFactory()).parseRequest(new ClientRequestContext(client));
         } catch (FileUploadException e) {
             throw new IOException(e);
         }

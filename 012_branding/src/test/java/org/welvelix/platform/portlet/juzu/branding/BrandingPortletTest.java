@@ -3,6 +3,8 @@ package org.welvelix.platform.portlet.juzu.branding;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
+import java.io.File;
+import java.nio.file.Files;
 import java.util.Collections;
 import java.util.LinkedHashMap;
 import java.util.Map;
@@ -22,5 +24,18 @@ public class BrandingPortletTest {
         assertEquals("{\"barStyle\":\"Light\"}", runner.serveResource(save));
         assertTrue(runner.render(Collections.<String, String>emptyMap()).contains("<span class=\"style\">Light</span>"));
         assertEquals("No logo", runner.serveResource(Collections.singletonMap("juzu.op", "BrandingController.getResource")));
+    }
+
+    @Test
+    public void uploadsAndServesTheLogo() throws Exception {
+        PortletRunner runner = new PortletRunner("org.welvelix.platform.portlet.juzu.branding", "portal-data/branding.groovy");
+        File logo = File.createTempFile("logo", ".png");
+        Files.write(logo.toPath(), "logo-bytes".getBytes("UTF-8"));
+        Map<String, String> upload = new LinkedHashMap<String, String>();
+        upload.put("juzu.op", "BrandingController.uploadFile");
+        upload.put("file", "@" + logo.getPath());
+        assertEquals("{\"name\":\"" + logo.getName() + "\",\"size\":10}", runner.serveResource(upload));
+        assertEquals("No file uploaded", runner.serveResource(Collections.singletonMap("juzu.op", "BrandingController.uploadFile")));
+        assertEquals("logo-bytes", runner.serveResource(Collections.singletonMap("juzu.op", "BrandingController.getResource")));
     }
 }
