@@ -6,7 +6,6 @@
 package org.welvelix.portal.upload;
 
 import java.io.IOException;
-import java.util.List;
 import java.util.Map;
 
 import juzu.impl.request.ContextualParameter;
@@ -14,9 +13,7 @@ import juzu.impl.request.EntityUnmarshaller;
 import juzu.request.ClientContext;
 import juzu.request.RequestParameter;
 import org.apache.commons.fileupload.FileItem;
-import org.apache.commons.fileupload.FileUpload;
 import org.apache.commons.fileupload.FileUploadException;
-import org.apache.commons.fileupload.disk.DiskFileItemFactory;
 
 public class MultipartUnmarshaller extends EntityUnmarshaller {
     @Override
@@ -27,17 +24,16 @@ public class MultipartUnmarshaller extends EntityUnmarshaller {
     @Override
     public void unmarshall(String mediaType, ClientContext client, Iterable<Map.Entry<ContextualParameter, Object>> contextualArguments,
             Map<String, RequestParameter> parameterArguments) throws IOException {
-        List<FileItem> items;
+        Map<String, FileItem> files;
         try {
-            items = new FileUpload(new DiskFileItemFactory()).parseRequest(new ClientRequestContext(client));
+            files = ClientRequestContext.uploadedFiles(client);
         } catch (FileUploadException e) {
             throw new IOException(e);
         }
         for (Map.Entry<ContextualParameter, Object> argument : contextualArguments) {
-            for (FileItem item : items) {
-                if (!item.isFormField() && item.getFieldName().equals(argument.getKey().getName())) {
-                    argument.setValue(item);
-                }
+            FileItem file = files.get(argument.getKey().getName());
+            if (file != null) {
+                argument.setValue(file);
             }
         }
     }

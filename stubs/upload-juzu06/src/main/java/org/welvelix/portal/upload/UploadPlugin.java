@@ -6,7 +6,7 @@
  */
 package org.welvelix.portal.upload;
 
-import java.util.List;
+import java.util.Map;
 
 import juzu.impl.metadata.Descriptor;
 import juzu.impl.plugin.PluginContext;
@@ -19,9 +19,7 @@ import juzu.impl.request.RequestFilter;
 import juzu.request.ClientContext;
 import juzu.request.ResourceContext;
 import org.apache.commons.fileupload.FileItem;
-import org.apache.commons.fileupload.FileUpload;
 import org.apache.commons.fileupload.FileUploadException;
-import org.apache.commons.fileupload.disk.DiskFileItemFactory;
 
 public class UploadPlugin extends ApplicationPlugin implements RequestFilter {
     public UploadPlugin() {
@@ -37,19 +35,16 @@ public class UploadPlugin extends ApplicationPlugin implements RequestFilter {
         if (request.getContext() instanceof ResourceContext) {
             ClientContext client = ((ResourceContext) request.getContext()).getClientContext();
             if (client.getContentType() != null && client.getContentType().startsWith("multipart/")) {
-                List<FileItem> items;
+                Map<String, FileItem> files;
                 try {
-                    items = new FileUpload(new DiskFileItemFactory()).parseRequest(new ClientRequestContext(client));
+                    files = ClientRequestContext.uploadedFiles(client);
                 } catch (FileUploadException e) {
                     throw new IllegalArgumentException(e);
                 }
                 Method<?> method = request.getContext().getMethod();
                 for (Parameter parameter : method.getParameters()) {
-                    for (FileItem item : items) {
-                        if (parameter instanceof ContextualParameter && !item.isFormField()
-                                && item.getFieldName().equals(parameter.getName())) {
-                            request.setArgument(parameter, item);
-                        }
+                    if (parameter instanceof ContextualParameter && files.containsKey(parameter.getName())) {
+                        request.setArgument(parameter, files.get(parameter.getName()));
                     }
                 }
             }
