@@ -1,0 +1,35 @@
+package org.welvelix.platform.portlet.juzu.calendar.templates;
+
+import javax.inject.Inject;
+
+import juzu.Path;
+import juzu.impl.plugin.template.TemplatePlugin;
+import juzu.impl.plugin.template.metadata.TemplateDescriptor;
+import juzu.impl.template.spi.juzu.dialect.gtmpl.GroovyTemplateStub;
+import juzu.template.Template;
+
+@Path("calendarPortletContainer.gtmpl")
+public class calendarPortletContainer extends Template
+{
+   @Inject
+   public calendarPortletContainer(TemplatePlugin plugin)
+   {
+      super(plugin, "calendarPortletContainer.gtmpl", GroovyTemplateStub.class);
+   }
+
+   public static final TemplateDescriptor DESCRIPTOR = new TemplateDescriptor(calendarPortletContainer.class, GroovyTemplateStub.class);
+
+   @Override
+   public Builder builder()
+   {
+      return new Builder();
+   }
+
+   public class Builder extends Template.Builder
+   {
+      public Builder()
+      {
+         calendarPortletContainer.this.super();
+      }
+   }
+}
