@@ -1,7 +1,6 @@
 package org.welvelix.platform.migration.plf.object;
 
 import java.util.ArrayList;
-import java.util.Collections;
 import java.util.List;
 
 import org.jibx.runtime.IMarshallable;
@@ -20,12 +19,11 @@ public class Preference implements IUnmarshallable, IMarshallable {
   public static final String JiBX_bindingList = "|org.welvelix.platform.migration.plf.object.JiBX_bindingFactory|";
   
   /**
-   * Uses an immutable single-element list, so addValue on this instance throws
-   * UnsupportedOperationException until setValues replaces the list.
+   * Starts the list with the given value; addValue appends to it.
    */
   public Preference(String name, String value) {
     this.name = name;
-    this.values = Collections.singletonList(value);
+    this.values.add(value);
   }
 
   public Preference() {

@@ -27,8 +27,9 @@ DateFormat dateTimeFormatter = DateFormat.getDateTimeInstance(DateFormat.SHORT,
         DateFormat.SHORT, locale)
 DateFormat dateFormatter = DateFormat.getDateInstance(DateFormat.SHORT, locale)
 DateFormat timeFormatter = DateFormat.getTimeInstance(DateFormat.SHORT, locale)
-// The formatters follow the Calendar supplied by CalendarPortletUtils rather than the locale
-// default; dateTimeParser is left on its default.
+// The formatters, and the parser that reads back what dateTimeFormatter writes, follow the
+// Calendar supplied by CalendarPortletUtils rather than the locale default.
+dateTimeParser.setCalendar(CalendarPortletUtils.getInstanceOfCurrentCalendar())
 dateFormatter.setCalendar(CalendarPortletUtils.getInstanceOfCurrentCalendar())
 timeFormatter.setCalendar(CalendarPortletUtils.getInstanceOfCurrentCalendar())
 dateTimeFormatter.setCalendar(CalendarPortletUtils.getInstanceOfCurrentCalendar())
@@ -51,7 +52,7 @@ if (eventsDisplayedList != null && eventsDisplayedList.size() != 0) {
 			calendar ->
 				def calendarName = StringEscapeUtils.escapeHtml(calendar.name)
 				out.print(Ccalendar.s7)
-				out.print("${calendar.calendarColor}")
+				out.print("${StringEscapeUtils.escapeHtml(calendar.calendarColor)}")
 				out.print(Ccalendar.s8)
 				out.print("${calendar.id}")
 				out.print(Ccalendar.s9)
@@ -66,7 +67,7 @@ if (eventsDisplayedList != null && eventsDisplayedList.size() != 0) {
 	def to = null
 	eventsDisplayedList.each {
 		event ->
-			def color = calendarDisplayedMap[event.calendarId].calendarColor
+			def color = StringEscapeUtils.escapeHtml(calendarDisplayedMap[event.calendarId].calendarColor)
 			def eventCss = ''
 			// the end time is re-parsed at the formatter's precision before comparing with now
 			if (new Date().compareTo(dateTimeParser.parse(dateTimeFormatter.format(event.toDateTime))) > 0) {
@@ -98,15 +99,17 @@ if (eventsDisplayedList != null && eventsDisplayedList.size() != 0) {
 				// short dates get the full four-digit year
 				from = dateFormatter.format(event.fromDateTime)
 				String s = event.fromDateTime.format("yyyy")
+				// The year's piece of the short pattern: 2 in en_US "M/d/yy", 0 in "y/MM/dd".
+				int yearIndex = dateFormatter.toPattern().split("/").findIndexOf { it.contains("y") }
 				// An en_US short date such as "3/5/24" splits into ["3","5","24"] and is rebuilt
 				// as "3/5/2024"; a date with no "/" splits into one piece and is kept as is.
 				String[] ss = from.split("/")
-				if (ss.length > 1) from = ss[0] + "/" + ss[1] + "/" + s
+				if (ss.length > 1) { ss[yearIndex] = s; from = ss.join("/") }
 
 				to = dateFormatter.format(event.toDateTime)
 				s = event.toDateTime.format("yyyy")
 				ss = to.split("/")
-				if (ss.length > 1) to = ss[0] + "/" + ss[1] + "/" + s
+				if (ss.length > 1) { ss[yearIndex] = s; to = ss.join("/") }
 
 				out.print(Ccalendar.s22)
 				out.print("${from}")
@@ -149,6 +152,7 @@ if (tasksDisplayedList != null && tasksDisplayedList.size() != 0) {
 	if (tasksDisplayedList != null) {
 		tasksDisplayedList.each {
 			task ->
+				cssClass = ''
 				if (task.eventState.equals(CalendarEvent.COMPLETED)) {
 					cssClass = 'taskCompleted'
 				} else if (task.eventState.equals(CalendarEvent.NEEDS_ACTION) && dateTimeParser.parse(dateTimeFormatter.format(task.toDateTime)).compareTo(new Date()) > 0) {

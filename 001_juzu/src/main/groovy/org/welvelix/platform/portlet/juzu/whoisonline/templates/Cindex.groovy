@@ -86,7 +86,7 @@ public static final Map<Integer, Foo> TABLE =
 33:new Foo(new Location(1,30),""),
 34:new Foo(new Location(1,31),"        ResourceBundle bundle= appContext.resolveBundle(userContext.getLocale()) ;"),
 35:new Foo(new Location(1,32),"    "),
-36:new Foo(new Location(1,33),"        def youHaveSentAnInvitation=bundle.getString(\"message.label\");"),
+36:new Foo(new Location(1,33),"        def youHaveSentAnInvitation=StringEscapeUtils.escapeJavaScript(bundle.getString(\"message.label\"));"),
 37:new Foo(new Location(1,34),"        def statusTitle=StringEscapeUtils.escapeJavaScript(bundle.getString(\"Loading.label\"));"),
 38:new Foo(new Location(1,35),"        def connectLabel=StringEscapeUtils.escapeJavaScript(bundle.getString(\"Connect.label\"));"),
 39:new Foo(new Location(1,36),"        def confirmLabel=StringEscapeUtils.escapeJavaScript(bundle.getString(\"Confirm.label\"));"),

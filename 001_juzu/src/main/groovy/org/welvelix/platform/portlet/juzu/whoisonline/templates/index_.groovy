@@ -19,7 +19,7 @@ ApplicationContext appContext = request.getApplicationContext()
 UserContext userContext = request.getUserContext()
 // Labels come from the bundle resolved for the current user's locale.
 ResourceBundle bundle = appContext.resolveBundle(userContext.getLocale())
-def youHaveSentAnInvitation = bundle.getString("message.label")
+def youHaveSentAnInvitation = StringEscapeUtils.escapeJavaScript(bundle.getString("message.label"))
 // escapeJavaScript keeps each label inside its single-quoted string in the literal below; for
 // example, It's becomes It\'s.
 def statusTitle = StringEscapeUtils.escapeJavaScript(bundle.getString("Loading.label"))
