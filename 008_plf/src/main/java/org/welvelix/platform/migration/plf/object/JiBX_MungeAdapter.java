@@ -3,8 +3,6 @@ package org.welvelix.platform.migration.plf.object;
 import java.util.ArrayList;
 
 import org.welvelix.portal.config.model.PageBody;
-import org.jibx.runtime.IMarshallingContext;
-import org.jibx.runtime.IUnmarshallingContext;
 import org.jibx.runtime.JiBXException;
 import org.jibx.runtime.Utility;
 import org.jibx.runtime.impl.MarshallingContext;
@@ -23,11 +21,11 @@ public abstract class JiBX_MungeAdapter
         throws JiBXException {
         // Checks the same kinds, in the same order, as JiBX_binding_unmarshal_1_0: container, then
         // portlet-application, then page-body.
-        return ((IUnmarshallingContext)ctx).getUnmarshaller("org.welvelix.platform.migration.plf.object.Container")
+        return ctx.getUnmarshaller("org.welvelix.platform.migration.plf.object.Container")
             .isPresent(ctx) ||
-            ((IUnmarshallingContext)ctx).getUnmarshaller("org.welvelix.platform.migration.plf.object.Application")
+            ctx.getUnmarshaller("org.welvelix.platform.migration.plf.object.Application")
             .isPresent(ctx) ||
-            ((IUnmarshallingContext)ctx).getUnmarshaller("org.welvelix.portal.config.model.PageBody")
+            ctx.getUnmarshaller("org.welvelix.portal.config.model.PageBody")
             .isPresent(ctx);
     }
 
@@ -36,7 +34,7 @@ public abstract class JiBX_MungeAdapter
      * none is given.
      */
     public static ArrayList JiBX_binding_newinstance_1_0(ArrayList list,
-        UnmarshallingContext ictx) throws JiBXException {
+        UnmarshallingContext ctx) throws JiBXException {
         if (list == null) {
             list = new ArrayList();
         }
@@ -54,22 +52,22 @@ public abstract class JiBX_MungeAdapter
         // before returning, even when nothing was added.
         ctx.pushTrackedObject(list);
         while (true) {
-            if (((IUnmarshallingContext)ctx).getUnmarshaller("org.welvelix.platform.migration.plf.object.Container")
+            if (ctx.getUnmarshaller("org.welvelix.platform.migration.plf.object.Container")
                 .isPresent(ctx)) {
-                list.add(((IUnmarshallingContext)ctx).getUnmarshaller("org.welvelix.platform.migration.plf.object.Container")
+                list.add(ctx.getUnmarshaller("org.welvelix.platform.migration.plf.object.Container")
                     .unmarshal(null, ctx));
                 // Restarting from the container check lets the three kinds appear in any order.
                 continue;
             }
-            if (((IUnmarshallingContext)ctx).getUnmarshaller("org.welvelix.platform.migration.plf.object.Application")
+            if (ctx.getUnmarshaller("org.welvelix.platform.migration.plf.object.Application")
                 .isPresent(ctx)) {
-                list.add(((IUnmarshallingContext)ctx).getUnmarshaller("org.welvelix.platform.migration.plf.object.Application")
+                list.add(ctx.getUnmarshaller("org.welvelix.platform.migration.plf.object.Application")
                     .unmarshal(null, ctx));
                 continue;
             }
-            if (((IUnmarshallingContext)ctx).getUnmarshaller("org.welvelix.portal.config.model.PageBody")
+            if (ctx.getUnmarshaller("org.welvelix.portal.config.model.PageBody")
                 .isPresent(ctx)) {
-                list.add(((IUnmarshallingContext)ctx).getUnmarshaller("org.welvelix.portal.config.model.PageBody")
+                list.add(ctx.getUnmarshaller("org.welvelix.portal.config.model.PageBody")
                     .unmarshal(null, ctx));
             } else {
                 break;
@@ -87,17 +85,17 @@ public abstract class JiBX_MungeAdapter
         ctx.pushObject(list);
         // Counts i from 0 to size - 1 with size read once before the loop; a list of 3 writes
         // items 0, 1 and 2.
-        for (int i = -1, size = list.size(); ++i - size < 0;) {
+        for (int i = -1, size = list.size(); ++i < size;) {
             Object item = list.get(i);
             if (item instanceof Container) {
-                ((IMarshallingContext)ctx).getMarshaller("org.welvelix.platform.migration.plf.object.Container")
-                    .marshal((Container)item, ctx);
+                ctx.getMarshaller("org.welvelix.platform.migration.plf.object.Container")
+                    .marshal(item, ctx);
             } else if (item instanceof Application) {
-                ((IMarshallingContext)ctx).getMarshaller("org.welvelix.platform.migration.plf.object.Application")
-                    .marshal((Application)item, ctx);
+                ctx.getMarshaller("org.welvelix.platform.migration.plf.object.Application")
+                    .marshal(item, ctx);
             } else if (item instanceof PageBody) {
-                ((IMarshallingContext)ctx).getMarshaller("org.welvelix.portal.config.model.PageBody")
-                    .marshal((PageBody)item, ctx);
+                ctx.getMarshaller("org.welvelix.portal.config.model.PageBody")
+                    .marshal(item, ctx);
             } else {
                 // A null item or an item of any other type stops marshalling with this exception,
                 // naming its class or NULL.
@@ -114,16 +112,12 @@ public abstract class JiBX_MungeAdapter
      */
     public static ArrayList JiBX_binding_unmarshal_1_1(ArrayList list,
         UnmarshallingContext ctx) throws JiBXException {
-        // The outer loop runs exactly once. The inner loop reads every consecutive page element
-        // into the list.
-        while (true) {
-            ctx.pushTrackedObject(list);
-            while (((IUnmarshallingContext)ctx).getUnmarshaller("org.welvelix.platform.migration.plf.object.Page")
-                .isPresent(ctx)) {
-                list.add(((Page)((IUnmarshallingContext)ctx).getUnmarshaller("org.welvelix.platform.migration.plf.object.Page")
-                    .unmarshal(null, ctx)));
-            }
-            break;
+        // Reads every consecutive page element into the list.
+        ctx.pushTrackedObject(list);
+        while (ctx.getUnmarshaller("org.welvelix.platform.migration.plf.object.Page")
+            .isPresent(ctx)) {
+            list.add((Page)ctx.getUnmarshaller("org.welvelix.platform.migration.plf.object.Page")
+                .unmarshal(null, ctx));
         }
         ctx.popObject();
         return list;
@@ -132,11 +126,11 @@ public abstract class JiBX_MungeAdapter
     public static void JiBX_binding_marshal_1_1(ArrayList list,
         MarshallingContext ctx) throws JiBXException {
         ctx.pushObject(list);
-        for (int i = -1, size = list.size(); ++i - size < 0;) {
+        for (int i = -1, size = list.size(); ++i < size;) {
             // Every item must be a Page; anything else fails with a ClassCastException rather than
             // a JiBXException.
             Page item = (Page)list.get(i);
-            ((IMarshallingContext)ctx).getMarshaller("org.welvelix.platform.migration.plf.object.Page")
+            ctx.getMarshaller("org.welvelix.platform.migration.plf.object.Page")
                 .marshal(item, ctx);
         }
         ctx.popObject();
@@ -149,9 +143,9 @@ public abstract class JiBX_MungeAdapter
         throws JiBXException {
         // Same as JiBX_binding_test_1_0 but without page-body, matching
         // JiBX_binding_unmarshal_1_2.
-        return ((IUnmarshallingContext)ctx).getUnmarshaller("org.welvelix.platform.migration.plf.object.Container")
+        return ctx.getUnmarshaller("org.welvelix.platform.migration.plf.object.Container")
             .isPresent(ctx) ||
-            ((IUnmarshallingContext)ctx).getUnmarshaller("org.welvelix.platform.migration.plf.object.Application")
+            ctx.getUnmarshaller("org.welvelix.platform.migration.plf.object.Application")
             .isPresent(ctx);
     }
 
@@ -163,15 +157,15 @@ public abstract class JiBX_MungeAdapter
         UnmarshallingContext ctx) throws JiBXException {
         ctx.pushTrackedObject(list);
         while (true) {
-            if (((IUnmarshallingContext)ctx).getUnmarshaller("org.welvelix.platform.migration.plf.object.Container")
+            if (ctx.getUnmarshaller("org.welvelix.platform.migration.plf.object.Container")
                 .isPresent(ctx)) {
-                list.add(((IUnmarshallingContext)ctx).getUnmarshaller("org.welvelix.platform.migration.plf.object.Container")
+                list.add(ctx.getUnmarshaller("org.welvelix.platform.migration.plf.object.Container")
                     .unmarshal(null, ctx));
                 continue;
             }
-            if (((IUnmarshallingContext)ctx).getUnmarshaller("org.welvelix.platform.migration.plf.object.Application")
+            if (ctx.getUnmarshaller("org.welvelix.platform.migration.plf.object.Application")
                 .isPresent(ctx)) {
-                list.add(((IUnmarshallingContext)ctx).getUnmarshaller("org.welvelix.platform.migration.plf.object.Application")
+                list.add(ctx.getUnmarshaller("org.welvelix.platform.migration.plf.object.Application")
                     .unmarshal(null, ctx));
             } else {
                 break;
@@ -184,14 +178,14 @@ public abstract class JiBX_MungeAdapter
     public static void JiBX_binding_marshal_1_2(ArrayList list,
         MarshallingContext ctx) throws JiBXException {
         ctx.pushObject(list);
-        for (int i = -1, size = list.size(); ++i - size < 0;) {
+        for (int i = -1, size = list.size(); ++i < size;) {
             Object item = list.get(i);
             if (item instanceof Container) {
-                ((IMarshallingContext)ctx).getMarshaller("org.welvelix.platform.migration.plf.object.Container")
-                    .marshal((Container)item, ctx);
+                ctx.getMarshaller("org.welvelix.platform.migration.plf.object.Container")
+                    .marshal(item, ctx);
             } else if (item instanceof Application) {
-                ((IMarshallingContext)ctx).getMarshaller("org.welvelix.platform.migration.plf.object.Application")
-                    .marshal((Application)item, ctx);
+                ctx.getMarshaller("org.welvelix.platform.migration.plf.object.Application")
+                    .marshal(item, ctx);
             } else {
                 // PageBody items are rejected here as well, along with null and any other type.
                 throw new JiBXException("Collection item of type " +
@@ -207,15 +201,12 @@ public abstract class JiBX_MungeAdapter
      */
     public static ArrayList JiBX_binding_unmarshal_1_3(ArrayList list,
         UnmarshallingContext ctx) throws JiBXException {
-        // Runs once and collects every consecutive preference element.
-        while (true) {
-            ctx.pushTrackedObject(list);
-            while (((IUnmarshallingContext)ctx).getUnmarshaller("org.welvelix.platform.migration.plf.object.Preference")
-                .isPresent(ctx)) {
-                list.add(((Preference)((IUnmarshallingContext)ctx).getUnmarshaller("org.welvelix.platform.migration.plf.object.Preference")
-                    .unmarshal(null, ctx)));
-            }
-            break;
+        // Collects every consecutive preference element.
+        ctx.pushTrackedObject(list);
+        while (ctx.getUnmarshaller("org.welvelix.platform.migration.plf.object.Preference")
+            .isPresent(ctx)) {
+            list.add((Preference)ctx.getUnmarshaller("org.welvelix.platform.migration.plf.object.Preference")
+                .unmarshal(null, ctx));
         }
         ctx.popObject();
         return list;
@@ -224,10 +215,10 @@ public abstract class JiBX_MungeAdapter
     public static void JiBX_binding_marshal_1_3(ArrayList list,
         MarshallingContext ctx) throws JiBXException {
         ctx.pushObject(list);
-        for (int i = -1, size = list.size(); ++i - size < 0;) {
+        for (int i = -1, size = list.size(); ++i < size;) {
             // A non-Preference item causes a ClassCastException.
             Preference item = (Preference)list.get(i);
-            ((IMarshallingContext)ctx).getMarshaller("org.welvelix.platform.migration.plf.object.Preference")
+            ctx.getMarshaller("org.welvelix.platform.migration.plf.object.Preference")
                 .marshal(item, ctx);
         }
         ctx.popObject();
@@ -238,7 +229,7 @@ public abstract class JiBX_MungeAdapter
      * and is typed as List.
      */
     public static java.util.List JiBX_binding_newinstance_1_3(
-        java.util.List list, UnmarshallingContext ictx)
+        java.util.List list, UnmarshallingContext ctx)
         throws JiBXException {
         if (list == null) {
             list = Utility.arrayListFactory();
@@ -252,14 +243,11 @@ public abstract class JiBX_MungeAdapter
     public static java.util.List JiBX_binding_unmarshal_1_4(
         java.util.List list, UnmarshallingContext ctx)
         throws JiBXException {
-        while (true) {
-            ctx.pushTrackedObject(list);
-            // Each consecutive 'value' element adds its text as one String. The list stays empty
-            // when none follow.
-            while (ctx.isAt(null, "value")) {
-                list.add(ctx.parseElementText(null, "value"));
-            }
-            break;
+        ctx.pushTrackedObject(list);
+        // Each consecutive 'value' element adds its text as one String. The list stays empty
+        // when none follow.
+        while (ctx.isAt(null, "value")) {
+            list.add(ctx.parseElementText(null, "value"));
         }
         ctx.popObject();
         return list;
@@ -268,13 +256,10 @@ public abstract class JiBX_MungeAdapter
     public static void JiBX_binding_marshal_1_4(java.util.List list,
         MarshallingContext ctx) throws JiBXException {
         ctx.pushObject(list);
-        MarshallingContext item_ctx = ctx;
         for (java.util.Iterator iter = list.iterator(); iter.hasNext();) {
             // Items must be Strings, and each becomes one 'value' element in list order.
             String item = (String)iter.next();
-            // The context returned by element() is carried into the next iteration and used for
-            // the next write.
-            item_ctx = item_ctx.element(0, "value", item);
+            ctx.element(0, "value", item);
         }
         ctx.popObject();
     }

@@ -53,11 +53,8 @@ public class JiBX_bindingApplication_access implements IUnmarshaller, IMarshalle
     /**
      * Only the Application mapping is served by this handler.
      */
-    public final boolean isExtension(String mapping)
+    public final boolean isExtension(String mapName)
     {
-        if (!mapping.equals("org.welvelix.platform.migration.plf.object.Application")) {
-            return false;
-        }
-        return true;
+        return mapName.equals("org.welvelix.platform.migration.plf.object.Application");
     }
 }

@@ -55,12 +55,9 @@ public class JiBX_bindingContainer_access implements IUnmarshaller, IMarshaller
         ctx.endTag(0, "container");
     }
 
-    public final boolean isExtension(String mapping)
+    public final boolean isExtension(String mapName)
     {
         // Only the Container mapping is served by this handler.
-        if (!mapping.equals("org.welvelix.platform.migration.plf.object.Container")) {
-            return false;
-        }
-        return true;
+        return mapName.equals("org.welvelix.platform.migration.plf.object.Container");
     }
 }

@@ -51,12 +51,9 @@ public class JiBX_bindingPage$PageSet_access implements IUnmarshaller, IMarshall
         ctx.endTag(0, "page-set");
     }
 
-    public final boolean isExtension(String mapping)
+    public final boolean isExtension(String mapName)
     {
         // The nested class is matched by its binary name with '$', not '.'.
-        if (!mapping.equals("org.welvelix.platform.migration.plf.object.Page$PageSet")) {
-            return false;
-        }
-        return true;
+        return mapName.equals("org.welvelix.platform.migration.plf.object.Page$PageSet");
     }
 }

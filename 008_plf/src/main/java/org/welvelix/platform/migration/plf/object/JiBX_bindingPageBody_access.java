@@ -50,12 +50,9 @@ public class JiBX_bindingPageBody_access implements IUnmarshaller, IMarshaller
         ctx.endTag(0, "page-body");
     }
 
-    public final boolean isExtension(String mapping)
+    public final boolean isExtension(String mapName)
     {
         // Only the PageBody mapping from the portal config model is served by this handler.
-        if (!mapping.equals("org.welvelix.portal.config.model.PageBody")) {
-            return false;
-        }
-        return true;
+        return mapName.equals("org.welvelix.portal.config.model.PageBody");
     }
 }

@@ -55,9 +55,8 @@ public class JiBX_bindingPage_access implements IUnmarshaller, IMarshaller {
   }
 
   /** isExtension routine */
-  public final boolean isExtension(String uri) {
+  public final boolean isExtension(String mapName) {
     // Only the exact Page class name is accepted as an extension of this mapping.
-    if (!uri.equals("org.welvelix.platform.migration.plf.object.Page")) return false;
-    return true;
+    return mapName.equals("org.welvelix.platform.migration.plf.object.Page");
   }
 }

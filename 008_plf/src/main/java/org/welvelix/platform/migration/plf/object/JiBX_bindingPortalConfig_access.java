@@ -55,9 +55,8 @@ public class JiBX_bindingPortalConfig_access implements IUnmarshaller, IMarshall
   }
 
   /** isExtension routine */
-  public final boolean isExtension(String uri) {
+  public final boolean isExtension(String mapName) {
     // Only the exact PortalConfig class name is accepted as an extension.
-    if (!uri.equals("org.welvelix.platform.migration.plf.object.PortalConfig")) return false;
-    return true;
+    return mapName.equals("org.welvelix.platform.migration.plf.object.PortalConfig");
   }
 }

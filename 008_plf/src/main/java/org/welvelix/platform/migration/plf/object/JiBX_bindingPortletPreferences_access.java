@@ -57,8 +57,7 @@ public class JiBX_bindingPortletPreferences_access implements IUnmarshaller, IMa
   }
 
   /** isExtension routine */
-  public final boolean isExtension(String uri) {
-    if (!uri.equals("org.welvelix.platform.migration.plf.object.PortletPreferences")) return false;
-    return true;
+  public final boolean isExtension(String mapName) {
+    return mapName.equals("org.welvelix.platform.migration.plf.object.PortletPreferences");
   }
 }

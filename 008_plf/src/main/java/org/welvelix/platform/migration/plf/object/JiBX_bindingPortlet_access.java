@@ -54,8 +54,7 @@ public class JiBX_bindingPortlet_access implements IUnmarshaller, IMarshaller {
   }
 
   /** isExtension routine */
-  public final boolean isExtension(String uri) {
-    if (!uri.equals("org.welvelix.platform.migration.plf.object.Portlet")) return false;
-    return true;
+  public final boolean isExtension(String mapName) {
+    return mapName.equals("org.welvelix.platform.migration.plf.object.Portlet");
   }
 }

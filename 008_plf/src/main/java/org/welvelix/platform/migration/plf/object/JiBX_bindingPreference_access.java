@@ -55,9 +55,8 @@ public class JiBX_bindingPreference_access implements IUnmarshaller, IMarshaller
   }
 
   /** isExtension routine */
-  public final boolean isExtension(String uri) {
+  public final boolean isExtension(String mapName) {
     // Only the exact Preference class name is accepted as an extension.
-    if (!uri.equals("org.welvelix.platform.migration.plf.object.Preference")) return false;
-    return true;
+    return mapName.equals("org.welvelix.platform.migration.plf.object.Preference");
   }
 }

@@ -100,12 +100,9 @@ public class Page extends Container implements IUnmarshallable, IMarshallable {
     } else {
       int i = pageId.indexOf("::");
       int j = pageId.indexOf("::", i+2);
-      String ownerType = pageId.substring(0, i);
-      String ownerId = pageId.substring(i+2, j);
-      String name = pageId.substring(j+2);
-      this.ownerType = ownerType;
-      this.ownerId = ownerId;
-      this.name = name;
+      this.ownerType = pageId.substring(0, i);
+      this.ownerId = pageId.substring(i+2, j);
+      this.name = pageId.substring(j+2);
     }
   }
   
@@ -113,8 +110,8 @@ public class Page extends Container implements IUnmarshallable, IMarshallable {
     return modifiable;
   }
   
-  public void setModifiable(boolean b) {
-    this.modifiable = b;
+  public void setModifiable(boolean modifiable) {
+    this.modifiable = modifiable;
   }
   
   @Override
@@ -205,9 +202,9 @@ public class Page extends Container implements IUnmarshallable, IMarshallable {
     a_.name = ctx.parseElementText(null, "name");
     a_.title = ctx.parseElementText(null, "title", null);
     a_.factoryId = ctx.parseElementText(null, "factory-id", null);
-    String string1 = ctx.parseElementText(null, "access-permissions", null);
+    String accessPermissions = ctx.parseElementText(null, "access-permissions", null);
     // Access permissions are one string in the XML and are split into an array only when present.
-    a_.accessPermissions = string1 == null ? null : JibxArraySerialize.deserializeStringArray(string1);
+    a_.accessPermissions = accessPermissions == null ? null : JibxArraySerialize.deserializeStringArray(accessPermissions);
     a_.editPermission = ctx.parseElementText(null, "edit-permission", null);
     // Parse order must match the marshal order, since each call expects the next element in
     // sequence.
@@ -216,10 +213,7 @@ public class Page extends Container implements IUnmarshallable, IMarshallable {
     if(!JiBX_MungeAdapter.JiBX_binding_test_1_1(ctx)) {
       a_.children = null;
     } else {
-      java.util.ArrayList tmp_1 = a_.children;
-      tmp_1 = JiBX_MungeAdapter.JiBX_binding_newinstance_1_0(tmp_1, ctx);
-      tmp_1 = JiBX_MungeAdapter.JiBX_binding_unmarshal_1_2(tmp_1, ctx);
-      a_.children = tmp_1;
+      a_.children = JiBX_MungeAdapter.JiBX_binding_unmarshal_1_2(JiBX_MungeAdapter.JiBX_binding_newinstance_1_0(a_.children, ctx), ctx);
     }
     ctx.popObject();
     return a_;
@@ -242,29 +236,28 @@ public class Page extends Container implements IUnmarshallable, IMarshallable {
   /** JiBX generated helper method */
   public static void JiBX_binding_marshal_3_0(Page a_, MarshallingContext ctx) throws JiBXException {
     ctx.pushObject(a_);
-    MarshallingContext mctx_0_ = ctx.element(0, "name", a_.name);
+    ctx.element(0, "name", a_.name);
     // Optional fields are written only when non-null, matching the null defaults used when
     // reading.
     if(a_.title != null) {
-      mctx_0_ = ctx.element(0, "title", a_.title);
+      ctx.element(0, "title", a_.title);
     }
     if(a_.factoryId != null) {
-      mctx_0_ = ctx.element(0, "factory-id", a_.factoryId);
+      ctx.element(0, "factory-id", a_.factoryId);
     }
     if(a_.accessPermissions != null) {
-      mctx_0_ = ctx.element(0, "access-permissions", JibxArraySerialize.serializeStringArray(a_.accessPermissions));
+      ctx.element(0, "access-permissions", JibxArraySerialize.serializeStringArray(a_.accessPermissions));
     }
     if(a_.editPermission != null) {
-      mctx_0_ = ctx.element(0, "edit-permission", a_.editPermission);
+      ctx.element(0, "edit-permission", a_.editPermission);
     }
     // show-max-window is written only when true; reading defaults to false, so the value survives
     // a round trip.
     if(a_.showMaxWindow) {
-      mctx_0_.element(0, "show-max-window", org.jibx.runtime.Utility.serializeBoolean(a_.showMaxWindow));
+      ctx.element(0, "show-max-window", org.jibx.runtime.Utility.serializeBoolean(a_.showMaxWindow));
     }
-    ArrayList tmp_1 = a_.children;
-    if(tmp_1 != null) {
-      JiBX_MungeAdapter.JiBX_binding_marshal_1_2(tmp_1, ctx);
+    if(a_.children != null) {
+      JiBX_MungeAdapter.JiBX_binding_marshal_1_2(a_.children, ctx);
     }
      ctx.popObject();
   }

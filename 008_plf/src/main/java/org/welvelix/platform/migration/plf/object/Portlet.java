@@ -72,21 +72,16 @@ public class Portlet implements IUnmarshallable, IMarshallable {
     // Both refs are optional and become null when absent.
     a_.applicationName = ctx.parseElementText(null, "application-ref", null);
     a_.portletName = ctx.parseElementText(null, "portlet-ref", null);
-    {
-      PortletPreferences preferences;
-      boolean test_1_ = ctx.getUnmarshaller("org.welvelix.platform.migration.plf.object.PortletPreferences")
-          .isPresent(ctx);
-      // An absent "preferences" element sets the field to null, dropping the instance made by the
-      // constructor.
-      if(!test_1_) {
-        preferences = null;
-      } else {
-        // Passes the current preferences so that instance is refilled rather than replaced.
-        preferences = (PortletPreferences)ctx.getUnmarshaller(
-          "org.welvelix.platform.migration.plf.object.PortletPreferences")
-            .unmarshal(a_.preferences, ctx);
-      }
-      a_.preferences = preferences;
+    // An absent "preferences" element sets the field to null, dropping the instance made by the
+    // constructor.
+    if(!ctx.getUnmarshaller("org.welvelix.platform.migration.plf.object.PortletPreferences")
+        .isPresent(ctx)) {
+      a_.preferences = null;
+    } else {
+      // Passes the current preferences so that instance is refilled rather than replaced.
+      a_.preferences = (PortletPreferences)ctx.getUnmarshaller(
+        "org.welvelix.platform.migration.plf.object.PortletPreferences")
+          .unmarshal(a_.preferences, ctx);
     }
     ctx.popObject();
     return a_;
@@ -109,19 +104,16 @@ public class Portlet implements IUnmarshallable, IMarshallable {
   /** JiBX generated helper method */
   public static void JiBX_binding_marshal_1_0(Portlet a_, MarshallingContext ctx) throws JiBXException {
     ctx.pushObject(a_);
-
-    MarshallingContext mctx_0_ = ctx;
     if(a_.applicationName != null) {
-      mctx_0_ = ctx.element(0, "application-ref", a_.applicationName);
+      ctx.element(0, "application-ref", a_.applicationName);
     }
     if(a_.portletName != null) {
-      mctx_0_.element(0, "portlet-ref", a_.portletName);
+      ctx.element(0, "portlet-ref", a_.portletName);
     }
     // Null preferences write no element, which reads back as null.
     if(a_.preferences != null) {
-      PortletPreferences preferences = a_.preferences;
       ctx.getMarshaller("org.welvelix.platform.migration.plf.object.PortletPreferences")
-        .marshal(preferences, ctx);
+        .marshal(a_.preferences, ctx);
     }
     ctx.popObject();
   }

@@ -103,10 +103,10 @@ public class Preference implements IUnmarshallable, IMarshallable {
   /** JiBX generated helper method */
   public static void JiBX_binding_marshal_1_0(Preference a_, MarshallingContext ctx) throws JiBXException {
     ctx.pushObject(a_);
-    MarshallingContext mctx_0_ = ctx.element(0, "name", a_.name);
+    ctx.element(0, "name", a_.name);
     JiBX_MungeAdapter.JiBX_binding_marshal_1_4(a_.values, ctx);
     if(a_.readOnly) {
-      mctx_0_.element(0, "read-only", org.jibx.runtime.Utility.serializeBoolean(a_.readOnly));
+      ctx.element(0, "read-only", org.jibx.runtime.Utility.serializeBoolean(a_.readOnly));
     }
      ctx.popObject();
   }

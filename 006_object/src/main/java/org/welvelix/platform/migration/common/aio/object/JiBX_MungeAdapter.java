@@ -42,13 +42,13 @@ public abstract class JiBX_MungeAdapter
                     "org.welvelix.platform.migration.common.aio.object.Container").isPresent(ctx))
             {
                 // Passing null makes every element produce a new item instead of reusing one.
-                obj.add((Object)ctx.getUnmarshaller(
+                obj.add(ctx.getUnmarshaller(
                         "org.welvelix.platform.migration.common.aio.object.Container").unmarshal(null,ctx));
             }
             else if (ctx.getUnmarshaller(
                     "org.welvelix.platform.migration.common.aio.object.Application").isPresent(ctx))
             {
-                obj.add((Object)ctx.getUnmarshaller(
+                obj.add(ctx.getUnmarshaller(
                         "org.welvelix.platform.migration.common.aio.object.Application").unmarshal(null,ctx));
             }
             else
@@ -58,7 +58,7 @@ public abstract class JiBX_MungeAdapter
                 {
                     break;
                 }
-                obj.add((Object)ctx.getUnmarshaller(
+                obj.add(ctx.getUnmarshaller(
                         "org.welvelix.platform.migration.common.aio.object.PageBody").unmarshal(null,ctx));
             }
         }
@@ -77,23 +77,20 @@ public abstract class JiBX_MungeAdapter
         int len = obj.size();
         // Runs i from 0 to len - 1. Because len is read once, the list must not change size while
         // it is being written. An empty list writes nothing.
-        while (++i - len < 0)
+        while (++i < len)
         {
             Object val = obj.get(i);
             if (val instanceof Container)
             {
-                Container item = (Container)val;
-                ctx.getMarshaller("org.welvelix.platform.migration.common.aio.object.Container").marshal(item,ctx);
+                ctx.getMarshaller("org.welvelix.platform.migration.common.aio.object.Container").marshal(val,ctx);
             }
             else if (val instanceof Application)
             {
-                Application item = (Application)val;
-                ctx.getMarshaller("org.welvelix.platform.migration.common.aio.object.Application").marshal(item,ctx);
+                ctx.getMarshaller("org.welvelix.platform.migration.common.aio.object.Application").marshal(val,ctx);
             }
             else if (val instanceof PageBody)
             {
-                PageBody item = (PageBody)val;
-                ctx.getMarshaller("org.welvelix.platform.migration.common.aio.object.PageBody").marshal(item,ctx);
+                ctx.getMarshaller("org.welvelix.platform.migration.common.aio.object.PageBody").marshal(val,ctx);
             }
             else
             {
@@ -137,7 +134,7 @@ public abstract class JiBX_MungeAdapter
         ctx.pushObject(obj);
         int i = -1;
         int len = obj.size();
-        while (++i - len < 0)
+        while (++i < len)
         {
             // An item that is not a PageNode fails this cast with a ClassCastException, not a
             // JiBXException.
@@ -165,7 +162,7 @@ public abstract class JiBX_MungeAdapter
         ctx.pushObject(obj);
         int i = -1;
         int len = obj.size();
-        while (++i - len < 0)
+        while (++i < len)
         {
             Page item = (Page)obj.get(i);
             ctx.getMarshaller("org.welvelix.platform.migration.common.aio.object.Page").marshal(item,ctx);
@@ -191,7 +188,7 @@ public abstract class JiBX_MungeAdapter
         ctx.pushObject(obj);
         int i = -1;
         int len = obj.size();
-        while (++i - len < 0)
+        while (++i < len)
         {
             PortletPreferences item = (PortletPreferences)obj.get(i);
             ctx.getMarshaller("org.welvelix.platform.migration.common.aio.object.PortletPreferences").marshal(item,ctx);
@@ -208,7 +205,7 @@ public abstract class JiBX_MungeAdapter
         ctx.pushTrackedObject(obj);
         while (ctx.isAt(null,"value"))
         {
-            obj.add((Object)ctx.parseElementText(null,"value"));
+            obj.add(ctx.parseElementText(null,"value"));
         }
         ctx.popObject();
         return obj;
@@ -217,17 +214,14 @@ public abstract class JiBX_MungeAdapter
     public static void JiBX_binding_marshal_1_4(ArrayList obj, MarshallingContext ctx) throws JiBXException
     {
         ctx.pushObject(obj);
-        // element returns the context to continue writing on, so the result is carried to the next
-        // item.
-        MarshallingContext cur = ctx;
         int i = -1;
         int len = obj.size();
-        while (++i - len < 0)
+        while (++i < len)
         {
             // Every item must be a String. Each is written as a value element in namespace index
             // 0, the empty URI in the factory's list.
             String listitem = (String)obj.get(i);
-            cur = cur.element(0,"value",listitem);
+            ctx.element(0,"value",listitem);
         }
         ctx.popObject();
     }
@@ -250,7 +244,7 @@ public abstract class JiBX_MungeAdapter
         ctx.pushObject(obj);
         int i = -1;
         int len = obj.size();
-        while (++i - len < 0)
+        while (++i < len)
         {
             Preference item = (Preference)obj.get(i);
             ctx.getMarshaller("org.welvelix.platform.migration.common.aio.object.Preference").marshal(item,ctx);
@@ -267,7 +261,7 @@ public abstract class JiBX_MungeAdapter
         while (ctx.getUnmarshaller(
                 "org.welvelix.platform.migration.common.aio.object.Container").isPresent(ctx))
         {
-            obj.add((Object)ctx.getUnmarshaller(
+            obj.add(ctx.getUnmarshaller(
                     "org.welvelix.platform.migration.common.aio.object.Container").unmarshal(null,ctx));
         }
         ctx.popObject();
@@ -282,13 +276,12 @@ public abstract class JiBX_MungeAdapter
         ctx.pushObject(obj);
         int i = -1;
         int len = obj.size();
-        while (++i - len < 0)
+        while (++i < len)
         {
             Object val = obj.get(i);
             if (val instanceof Container)
             {
-                Container item = (Container)val;
-                ctx.getMarshaller("org.welvelix.platform.migration.common.aio.object.Container").marshal(item,ctx);
+                ctx.getMarshaller("org.welvelix.platform.migration.common.aio.object.Container").marshal(val,ctx);
             }
             else
             {

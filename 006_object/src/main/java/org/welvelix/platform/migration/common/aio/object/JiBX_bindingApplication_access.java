@@ -25,7 +25,7 @@ public class JiBX_bindingApplication_access implements IUnmarshaller, IMarshalle
         UnmarshallingContext ctx = (UnmarshallingContext)ictx;
         if (old == null)
         {
-            obj = (Application)Application.JiBX_binding_newinstance_1_0(obj, ctx);
+            obj = Application.JiBX_binding_newinstance_1_0(obj, ctx);
         }
         else
         {
@@ -34,9 +34,9 @@ public class JiBX_bindingApplication_access implements IUnmarshaller, IMarshalle
         // Attributes can only be read while the parser sits on the start tag, so they are taken
         // before the parser moves past it into the content.
         ctx.parseToStartTag(null, "application");
-        obj = (Application)Application.JiBX_binding_unmarshalAttr_1_0(obj, ctx);
+        obj = Application.JiBX_binding_unmarshalAttr_1_0(obj, ctx);
         ctx.parsePastStartTag(null, "application");
-        obj = (Application)Application.JiBX_binding_unmarshal_1_0(obj, ctx);
+        obj = Application.JiBX_binding_unmarshal_1_0(obj, ctx);
         ctx.parsePastCurrentEndTag(null, "application");
         return obj;
     }
@@ -61,12 +61,6 @@ public class JiBX_bindingApplication_access implements IUnmarshaller, IMarshalle
      */
     public final boolean isExtension(String mapName)
     {
-        boolean done = true;
-        if (mapName.equals("org.welvelix.platform.migration.common.aio.object.Application"))
-        {
-            return done;
-        }
-        done = false;
-        return done;
+        return mapName.equals("org.welvelix.platform.migration.common.aio.object.Application");
     }
 }

@@ -25,7 +25,7 @@ public class JiBX_bindingContainer_access implements IUnmarshaller, IMarshaller
         UnmarshallingContext ctx = (UnmarshallingContext)ictx;
         if (old == null)
         {
-            obj = (Container)Container.JiBX_binding_newinstance_1_0(obj, ctx);
+            obj = Container.JiBX_binding_newinstance_1_0(obj, ctx);
         }
         else
         {
@@ -34,9 +34,9 @@ public class JiBX_bindingContainer_access implements IUnmarshaller, IMarshaller
         // The parser reads attributes while it is positioned on the start tag, so this step must
         // come before parsePastStartTag.
         ctx.parseToStartTag(null, "container");
-        obj = (Container)Container.JiBX_binding_unmarshalAttr_1_0(obj, ctx);
+        obj = Container.JiBX_binding_unmarshalAttr_1_0(obj, ctx);
         ctx.parsePastStartTag(null, "container");
-        obj = (Container)Container.JiBX_binding_unmarshal_1_0(obj, ctx);
+        obj = Container.JiBX_binding_unmarshal_1_0(obj, ctx);
         ctx.parsePastCurrentEndTag(null, "container");
         return obj;
     }
@@ -60,12 +60,6 @@ public class JiBX_bindingContainer_access implements IUnmarshaller, IMarshaller
      */
     public final boolean isExtension(String mapName)
     {
-        boolean done = true;
-        if (mapName.equals("org.welvelix.platform.migration.common.aio.object.Container"))
-        {
-            return done;
-        }
-        done = false;
-        return done;
+        return mapName.equals("org.welvelix.platform.migration.common.aio.object.Container");
     }
 }

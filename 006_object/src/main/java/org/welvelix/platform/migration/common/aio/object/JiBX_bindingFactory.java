@@ -43,7 +43,7 @@ public class JiBX_bindingFactory extends BindingFactoryBase implements IBindingF
     {
         if (m_inst == null)
         {
-            m_inst = (IBindingFactory)new JiBX_bindingFactory();
+            m_inst = new JiBX_bindingFactory();
         }
         return m_inst;
     }

@@ -25,14 +25,14 @@ public class JiBX_bindingGadgets_access implements IUnmarshaller, IMarshaller
         UnmarshallingContext ctx = (UnmarshallingContext)ictx;
         if (old == null)
         {
-            obj = (Gadgets)Gadgets.JiBX_binding_newinstance_1_0(obj, ctx);
+            obj = Gadgets.JiBX_binding_newinstance_1_0(obj, ctx);
         }
         else
         {
             obj = (Gadgets)old;
         }
         ctx.parsePastStartTag(null, "gadgets");
-        obj = (Gadgets)Gadgets.JiBX_binding_unmarshal_1_0(obj, ctx);
+        obj = Gadgets.JiBX_binding_unmarshal_1_0(obj, ctx);
         ctx.parsePastCurrentEndTag(null, "gadgets");
         return obj;
     }
@@ -54,12 +54,6 @@ public class JiBX_bindingGadgets_access implements IUnmarshaller, IMarshaller
      */
     public final boolean isExtension(String mapName)
     {
-        boolean done = true;
-        if (mapName.equals("org.welvelix.platform.migration.common.aio.object.Gadgets"))
-        {
-            return done;
-        }
-        done = false;
-        return done;
+        return mapName.equals("org.welvelix.platform.migration.common.aio.object.Gadgets");
     }
 }

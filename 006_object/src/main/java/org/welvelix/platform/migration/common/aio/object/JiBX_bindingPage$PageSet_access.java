@@ -26,14 +26,14 @@ public class JiBX_bindingPage$PageSet_access implements IUnmarshaller, IMarshall
         UnmarshallingContext ctx = (UnmarshallingContext)ictx;
         if (old == null)
         {
-            obj = (PageSet)PageSet.JiBX_binding_newinstance_1_0(obj, ctx);
+            obj = PageSet.JiBX_binding_newinstance_1_0(obj, ctx);
         }
         else
         {
             obj = (PageSet)old;
         }
         ctx.parsePastStartTag(null, "page-set");
-        obj = (PageSet)PageSet.JiBX_binding_unmarshal_1_0(obj, ctx);
+        obj = PageSet.JiBX_binding_unmarshal_1_0(obj, ctx);
         ctx.parsePastCurrentEndTag(null, "page-set");
         return obj;
     }
@@ -52,13 +52,7 @@ public class JiBX_bindingPage$PageSet_access implements IUnmarshaller, IMarshall
 
     public final boolean isExtension(String mapName)
     {
-        boolean done = true;
         // The nested class name uses the $ form here, so the dotted name would not match.
-        if (mapName.equals("org.welvelix.platform.migration.common.aio.object.Page$PageSet"))
-        {
-            return done;
-        }
-        done = false;
-        return done;
+        return mapName.equals("org.welvelix.platform.migration.common.aio.object.Page$PageSet");
     }
 }

@@ -28,17 +28,17 @@ public class JiBX_bindingPageBody_access implements IUnmarshaller, IMarshaller
       UnmarshallingContext ctx;
       PageBody inst;
 
-      ctx = ((UnmarshallingContext)ictx);
+      ctx = (UnmarshallingContext)ictx;
       // A null target gets a new PageBody; any other target is filled in place and must be a
       // PageBody.
       if (obj == null) {
-         inst = (PageBody)PageBody.JiBX_binding_newinstance_1_0(null, ctx);
+         inst = PageBody.JiBX_binding_newinstance_1_0(null, ctx);
       } else {
-         inst = (org.welvelix.platform.migration.common.aio.object.PageBody)obj;
+         inst = (PageBody)obj;
       }
       // Start tag, then content, then end tag: this order follows the element's nesting.
       ctx.parsePastStartTag(null, "page-body");
-      inst = (PageBody)PageBody.JiBX_binding_unmarshal_1_0(inst, ctx);
+      inst = PageBody.JiBX_binding_unmarshal_1_0(inst, ctx);
       ctx.parsePastCurrentEndTag(null, "page-body");
       return inst;
    }
@@ -61,8 +61,8 @@ public class JiBX_bindingPageBody_access implements IUnmarshaller, IMarshaller
    /**
     * Test if extension mapping.
     */
-   public final boolean isExtension(String uri) {
-      // A null uri throws NullPointerException.
-      return uri.equals("org.welvelix.platform.migration.common.aio.object.PageBody");
+   public final boolean isExtension(String mapName) {
+      // A null mapName throws NullPointerException.
+      return mapName.equals("org.welvelix.platform.migration.common.aio.object.PageBody");
    }
 }

@@ -30,16 +30,16 @@ public class JiBX_bindingPageNavigation_access implements IUnmarshaller,
       UnmarshallingContext ctx;
       PageNavigation inst;
 
-      ctx = ((UnmarshallingContext)ictx);
+      ctx = (UnmarshallingContext)ictx;
       // A null target gets a new PageNavigation; otherwise the given object is reused and must be
       // a PageNavigation.
       if (obj == null) {
-         inst = (PageNavigation)PageNavigation.JiBX_binding_newinstance_1_0(null, ctx);
+         inst = PageNavigation.JiBX_binding_newinstance_1_0(null, ctx);
       } else {
-         inst = (org.welvelix.platform.migration.common.aio.object.PageNavigation)obj;
+         inst = (PageNavigation)obj;
       }
       ctx.parsePastStartTag(null, "node-navigation");
-      inst = (PageNavigation)PageNavigation.JiBX_binding_unmarshal_1_0(inst, ctx);
+      inst = PageNavigation.JiBX_binding_unmarshal_1_0(inst, ctx);
       ctx.parsePastCurrentEndTag(null, "node-navigation");
       return inst;
    }
@@ -64,7 +64,7 @@ public class JiBX_bindingPageNavigation_access implements IUnmarshaller,
    /**
     * Test if extension mapping.
     */
-   public final boolean isExtension(String uri) {
-      return uri.equals("org.welvelix.platform.migration.common.aio.object.PageNavigation");
+   public final boolean isExtension(String mapName) {
+      return mapName.equals("org.welvelix.platform.migration.common.aio.object.PageNavigation");
    }
 }

@@ -28,16 +28,16 @@ public class JiBX_bindingPageNode_access implements IUnmarshaller, IMarshaller
       UnmarshallingContext ctx;
       PageNode inst;
 
-      ctx = ((UnmarshallingContext)ictx);
+      ctx = (UnmarshallingContext)ictx;
       // When the caller gives an object, it is filled in place instead of a new PageNode.
       if (obj == null) {
-         inst = (PageNode)PageNode.JiBX_binding_newinstance_1_0(null, ctx);
+         inst = PageNode.JiBX_binding_newinstance_1_0(null, ctx);
       } else {
-         inst = (org.welvelix.platform.migration.common.aio.object.PageNode)obj;
+         inst = (PageNode)obj;
       }
       ctx.parsePastStartTag(null, "node");
       // The unmarshal result replaces inst, so the returned object may not be the one passed in.
-      inst = (PageNode)PageNode.JiBX_binding_unmarshal_1_0(inst, ctx);
+      inst = PageNode.JiBX_binding_unmarshal_1_0(inst, ctx);
       ctx.parsePastCurrentEndTag(null, "node");
       return inst;
    }
@@ -61,7 +61,7 @@ public class JiBX_bindingPageNode_access implements IUnmarshaller, IMarshaller
    /**
     * Test if extension mapping.
     */
-   public final boolean isExtension(String uri) {
-      return uri.equals("org.welvelix.platform.migration.common.aio.object.PageNode");
+   public final boolean isExtension(String mapName) {
+      return mapName.equals("org.welvelix.platform.migration.common.aio.object.PageNode");
    }
 }

@@ -28,17 +28,17 @@ public class JiBX_bindingPage_access implements IUnmarshaller, IMarshaller
       UnmarshallingContext ctx;
       Page inst;
 
-      ctx = ((UnmarshallingContext)ictx);
+      ctx = (UnmarshallingContext)ictx;
       // A null target gets a new Page; otherwise the given object is reused and must be a Page, or
       // the cast throws ClassCastException.
       if (obj == null) {
          // Page uses the _2_0 methods for creating, reading and writing alike.
-         inst = (Page)Page.JiBX_binding_newinstance_2_0(null, ctx);
+         inst = Page.JiBX_binding_newinstance_2_0(null, ctx);
       } else {
-         inst = (org.welvelix.platform.migration.common.aio.object.Page)obj;
+         inst = (Page)obj;
       }
       ctx.parsePastStartTag(null, "page");
-      inst = (Page)Page.JiBX_binding_unmarshal_2_0(inst, ctx);
+      inst = Page.JiBX_binding_unmarshal_2_0(inst, ctx);
       ctx.parsePastCurrentEndTag(null, "page");
       return inst;
    }
@@ -61,8 +61,8 @@ public class JiBX_bindingPage_access implements IUnmarshaller, IMarshaller
    /**
     * Test if extension mapping.
     */
-   public final boolean isExtension(String uri) {
-      // True only for this exact class name; a null uri throws NullPointerException.
-      return uri.equals("org.welvelix.platform.migration.common.aio.object.Page");
+   public final boolean isExtension(String mapName) {
+      // True only for this exact class name; a null mapName throws NullPointerException.
+      return mapName.equals("org.welvelix.platform.migration.common.aio.object.Page");
    }
 }

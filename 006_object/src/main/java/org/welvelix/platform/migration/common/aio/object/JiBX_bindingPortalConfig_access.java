@@ -29,15 +29,15 @@ public class JiBX_bindingPortalConfig_access implements IUnmarshaller, IMarshall
 	   UnmarshallingContext ctx;
 	   PortalConfig inst;
 
-      ctx = ((UnmarshallingContext)ictx);
+      ctx = (UnmarshallingContext)ictx;
       // A null target gets a new PortalConfig; otherwise the caller's object is filled in place.
       if (obj == null) {
-         inst = (PortalConfig)PortalConfig.JiBX_binding_newinstance_1_0(null, ctx);
+         inst = PortalConfig.JiBX_binding_newinstance_1_0(null, ctx);
       } else {
-         inst = (org.welvelix.platform.migration.common.aio.object.PortalConfig)obj;
+         inst = (PortalConfig)obj;
       }
       ctx.parsePastStartTag(null, "portal-config");
-      inst = (PortalConfig)PortalConfig.JiBX_binding_unmarshal_1_0(inst, ctx);
+      inst = PortalConfig.JiBX_binding_unmarshal_1_0(inst, ctx);
       ctx.parsePastCurrentEndTag(null, "portal-config");
       return inst;
    }
@@ -61,7 +61,7 @@ public class JiBX_bindingPortalConfig_access implements IUnmarshaller, IMarshall
    /**
     * Test if extension mapping.
     */
-   public final boolean isExtension(String uri) {
-      return uri.equals("org.welvelix.platform.migration.common.aio.object.PortalConfig");
+   public final boolean isExtension(String mapName) {
+      return mapName.equals("org.welvelix.platform.migration.common.aio.object.PortalConfig");
    }
 }

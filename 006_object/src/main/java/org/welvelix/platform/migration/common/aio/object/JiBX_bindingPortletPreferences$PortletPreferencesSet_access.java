@@ -31,16 +31,16 @@ public class JiBX_bindingPortletPreferences$PortletPreferencesSet_access impleme
       UnmarshallingContext ctx;
       PortletPreferencesSet inst;
 
-      ctx = ((UnmarshallingContext)ictx);
+      ctx = (UnmarshallingContext)ictx;
       // A null target gets a new set; otherwise the caller's object is filled in place and must be
       // a PortletPreferencesSet.
       if (obj == null) {
-         inst = (PortletPreferencesSet)PortletPreferencesSet.JiBX_binding_newinstance_1_0(null, ctx);
+         inst = PortletPreferencesSet.JiBX_binding_newinstance_1_0(null, ctx);
       } else {
          inst = (org.welvelix.platform.migration.common.aio.object.PortletPreferences.PortletPreferencesSet)obj;
       }
       ctx.parsePastStartTag(null, "portlet-preferences-set");
-      inst = (PortletPreferencesSet)PortletPreferencesSet.JiBX_binding_unmarshal_1_0(inst, ctx);
+      inst = PortletPreferencesSet.JiBX_binding_unmarshal_1_0(inst, ctx);
       // Consumes the closing tag so the parser sits after the whole set.
       ctx.parsePastCurrentEndTag(null, "portlet-preferences-set");
       return inst;
@@ -64,9 +64,9 @@ public class JiBX_bindingPortletPreferences$PortletPreferencesSet_access impleme
    /**
     * Test if extension mapping.
     */
-   public final boolean isExtension(String uri) {
+   public final boolean isExtension(String mapName) {
       // The name is the binary form with '$'; the dotted form
       // PortletPreferences.PortletPreferencesSet would not match.
-      return uri.equals("org.welvelix.platform.migration.common.aio.object.PortletPreferences$PortletPreferencesSet");
+      return mapName.equals("org.welvelix.platform.migration.common.aio.object.PortletPreferences$PortletPreferencesSet");
    }
 }

@@ -32,15 +32,15 @@ public class JiBX_bindingPortletPreferences_access implements IUnmarshaller,
       UnmarshallingContext ctx;
       PortletPreferences inst;
 
-      ctx = ((UnmarshallingContext)ictx);
+      ctx = (UnmarshallingContext)ictx;
       // A null target gets a new PortletPreferences; otherwise the given object is reused.
       if (obj == null) {
-         inst = (PortletPreferences)PortletPreferences.JiBX_binding_newinstance_1_0(null, ctx);
+         inst = PortletPreferences.JiBX_binding_newinstance_1_0(null, ctx);
       } else {
-         inst = (org.welvelix.platform.migration.common.aio.object.PortletPreferences)obj;
+         inst = (PortletPreferences)obj;
       }
       ctx.parsePastStartTag(null, "portlet-preferences");
-      inst = (PortletPreferences)PortletPreferences.JiBX_binding_unmarshal_1_0(inst, ctx);
+      inst = PortletPreferences.JiBX_binding_unmarshal_1_0(inst, ctx);
       ctx.parsePastCurrentEndTag(null, "portlet-preferences");
       return inst;
    }
@@ -65,7 +65,7 @@ public class JiBX_bindingPortletPreferences_access implements IUnmarshaller,
    /**
     * Test if extension mapping.
     */
-   public final boolean isExtension(String uri) {
-      return uri.equals("org.welvelix.platform.migration.common.aio.object.PortletPreferences");
+   public final boolean isExtension(String mapName) {
+      return mapName.equals("org.welvelix.platform.migration.common.aio.object.PortletPreferences");
    }
 }

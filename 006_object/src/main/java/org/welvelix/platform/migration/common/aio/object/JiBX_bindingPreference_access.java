@@ -28,14 +28,14 @@ public class JiBX_bindingPreference_access implements IUnmarshaller, IMarshaller
       UnmarshallingContext ctx;
       Preference inst;
 
-      ctx = ((UnmarshallingContext)ictx);
+      ctx = (UnmarshallingContext)ictx;
       // A null target gets a new Preference; otherwise the caller's object is filled in place.
       if (obj == null) {
          // No cast is needed here: these Preference methods already return a Preference, unlike
          // the hooks of the other classes.
          inst = Preference.JiBX_binding_newinstance_1_0(null, ctx);
       } else {
-         inst = (org.welvelix.platform.migration.common.aio.object.Preference)obj;
+         inst = (Preference)obj;
       }
       ctx.parsePastStartTag(null, "preference");
       inst = Preference.JiBX_binding_unmarshal_1_0(inst, ctx);
@@ -61,8 +61,8 @@ public class JiBX_bindingPreference_access implements IUnmarshaller, IMarshaller
    /**
     * Test if extension mapping.
     */
-   public final boolean isExtension(String uri) {
-      // True only for this exact class name; a null uri throws NullPointerException.
-      return uri.equals("org.welvelix.platform.migration.common.aio.object.Preference");
+   public final boolean isExtension(String mapName) {
+      // True only for this exact class name; a null mapName throws NullPointerException.
+      return mapName.equals("org.welvelix.platform.migration.common.aio.object.Preference");
    }
 }
