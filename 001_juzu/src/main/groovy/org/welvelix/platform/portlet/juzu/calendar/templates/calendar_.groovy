@@ -98,18 +98,18 @@ if (eventsDisplayedList != null && eventsDisplayedList.size() != 0) {
 			} else if (event.toDateTime.getTime() - event.fromDateTime.getTime() > 86399999) {
 				// short dates get the full four-digit year
 				from = dateFormatter.format(event.fromDateTime)
-				String s = event.fromDateTime.format("yyyy")
+				String year = event.fromDateTime.format("yyyy")
 				// The year's piece of the short pattern: 2 in en_US "M/d/yy", 0 in "y/MM/dd".
 				int yearIndex = dateFormatter.toPattern().split("/").findIndexOf { it.contains("y") }
 				// An en_US short date such as "3/5/24" splits into ["3","5","24"] and is rebuilt
 				// as "3/5/2024"; a date with no "/" splits into one piece and is kept as is.
-				String[] ss = from.split("/")
-				if (ss.length > 1) { ss[yearIndex] = s; from = ss.join("/") }
+				String[] dateParts = from.split("/")
+				if (dateParts.length > 1) { dateParts[yearIndex] = year; from = dateParts.join("/") }
 
 				to = dateFormatter.format(event.toDateTime)
-				s = event.toDateTime.format("yyyy")
-				ss = to.split("/")
-				if (ss.length > 1) { ss[yearIndex] = s; to = ss.join("/") }
+				year = event.toDateTime.format("yyyy")
+				dateParts = to.split("/")
+				if (dateParts.length > 1) { dateParts[yearIndex] = year; to = dateParts.join("/") }
 
 				out.print(Ccalendar.s22)
 				out.print("${from}")

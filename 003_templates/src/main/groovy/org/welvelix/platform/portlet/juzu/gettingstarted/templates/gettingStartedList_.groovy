@@ -52,4 +52,4 @@ if (show == "false") {
     out.print(CgettingStartedList.m7)
     out.print(CgettingStartedList.s22)
 }
-return out.print(CgettingStartedList.s23)
+out.print(CgettingStartedList.s23)
