@@ -42,9 +42,7 @@ public class NotificationsAdministration_
    );
 
    public static Phase.View.Dispatch index( ){
-      ControllerHandler<Phase.View> md = indexHandler;
-
-      return Request.createViewDispatch(md);
+      return Request.createViewDispatch(indexHandler);
    }
 
    /**
@@ -71,9 +69,7 @@ public class NotificationsAdministration_
     * above.
     */
    public static Phase.Resource.Dispatch saveActivePlugin(java.lang.String pluginId, java.lang.String inputs){
-      ControllerHandler<Phase.Resource> md = saveActivePluginHandler;
-
-      return Request.createResourceDispatch(md, new Object[]{pluginId, inputs});
+      return Request.createResourceDispatch(saveActivePluginHandler, new Object[]{pluginId, inputs});
    }
 
    private static final ControllerHandler<Phase.Resource> saveSenderHandler = new ControllerHandler<Phase.Resource>(
@@ -95,9 +91,7 @@ public class NotificationsAdministration_
     * Arguments are passed positionally: name first, then email.
     */
    public static Phase.Resource.Dispatch saveSender(java.lang.String name, java.lang.String email){
-      ControllerHandler<Phase.Resource> md = saveSenderHandler;
-
-      return Request.createResourceDispatch(md, new Object[]{name, email});
+      return Request.createResourceDispatch(saveSenderHandler, new Object[]{name, email});
    }
 
    /**
